@@ -19,24 +19,24 @@ public class PremiumChat implements Listener {
                 // The first matching permission wins, so a player holding lobby.builder and
                 // lobby.admin is shown as Architekt.
                 if (e.getPlayer().hasPermission("lobby.builder")) {
-                    e.setFormat("§2Architekt §8┃ §2" + e.getPlayer().getDisplayName() + " §8» §7" + e.getMessage());
+                    e.setFormat("§2Architekt §8┃ §2" + e.getPlayer().getDisplayName() + " §8» §7%2$s");
                     // This explicitly clears a cancel set by an earlier listener, so ranked
                     // players are always heard.
                     e.setCancelled(false);
                 } else if (e.getPlayer().hasPermission("lobby.sup")) {
-                    e.setFormat("§bSupporter §8┃ §b" + e.getPlayer().getDisplayName() + " §8» §7" + e.getMessage());
+                    e.setFormat("§bSupporter §8┃ §b" + e.getPlayer().getDisplayName() + " §8» §7%2$s");
                     e.setCancelled(false);
                 } else if (e.getPlayer().hasPermission("lobby.mod")) {
-                    e.setFormat("§cModerator §8┃ §c" + e.getPlayer().getDisplayName() + " §8» §7" + e.getMessage());
+                    e.setFormat("§cModerator §8┃ §c" + e.getPlayer().getDisplayName() + " §8» §7%2$s");
                     e.setCancelled(false);
                 } else if (e.getPlayer().hasPermission("lobby.admin")) {
-                    e.setFormat("§4Administrator §8┃ §4" + e.getPlayer().getDisplayName() + " §8» §7" + e.getMessage());
+                    e.setFormat("§4Administrator §8┃ §4" + e.getPlayer().getDisplayName() + " §8» §7%2$s");
                     e.setCancelled(false);
                 } else if (e.getPlayer().hasPermission("lobby.premium")) {
-                    e.setFormat("§6Premium §8┃ §6" + e.getPlayer().getDisplayName() + " §8» §7" + e.getMessage());
+                    e.setFormat("§6Premium §8┃ §6" + e.getPlayer().getDisplayName() + " §8» §7%2$s");
                     e.setCancelled(false);
                 } else if (e.getPlayer().hasPermission("lobby.youtuber")) {
-                    e.setFormat("§5YouTuber §8┃ §5" + e.getPlayer().getDisplayName() + " §8» §7" + e.getMessage());
+                    e.setFormat("§5YouTuber §8┃ §5" + e.getPlayer().getDisplayName() + " §8» §7%2$s");
                     e.setCancelled(false);
                 } else {
                     // Non-op players without any listed permission cannot chat in the lobby world.

@@ -28,12 +28,12 @@ class LobbyTest {
         return s;
     }
 
-    // cancel state and format after chat
+    // cancel state and chat line
     static String chat(Player p, boolean cancelled) {
-        var e = new AsyncPlayerChatEvent(p, "Hallo");
+        var e = new AsyncPlayerChatEvent(p, "Hallo 50%");
         e.setCancelled(cancelled);
         call(e);
-        return e.isCancelled() + " " + e.getFormat();
+        return e.isCancelled() + " " + String.format(e.getFormat(), p.getDisplayName(), e.getMessage());
     }
 
     static boolean kept(Player p, ItemStack item) { return call(new PlayerDropItemEvent(p, new Item(item))).isCancelled(); }
@@ -46,14 +46,14 @@ class LobbyTest {
 
     @Test
     void chat() {
-        assertEquals("false §6Premium §8┃ §6Steve §8» §7Hallo", chat(join("world", "lobby.premium"), true));
+        assertEquals("false §6Premium §8┃ §6Steve §8» §7Hallo 50%", chat(join("world", "lobby.premium"), true));
         assertTrue(chat(join("world", "lobby.admin", "lobby.builder"), false).startsWith("false §2Architekt"));
         Player p = join("WORLD"), op = join("world"), away = join("nether");
         assertTrue(chat(p, false).startsWith("true"));
         assertEquals("[§7Du benötigst §6Premium §7um in der Lobby zu schreiben!]", p.messages.toString());
         op.setOp(true);
-        assertEquals("true <%1$s> %2$s", chat(op, true));
-        assertEquals("false <%1$s> %2$s", chat(away, false));
+        assertEquals("true <Steve> Hallo 50%", chat(op, true));
+        assertEquals("false <Steve> Hallo 50%", chat(away, false));
     }
 
     @Test

@@ -21,7 +21,7 @@ public class StubServer {
         ItemStack[] items = {inv.getItem(0), inv.getItem(4), inv.getItem(8), new ItemStack(Material.ARROW)};
         say("slots 0, 4, 8: " + Stream.of(items).limit(3).map(StubServer::name).toList());
         AsyncPlayerChatEvent chat = call(new AsyncPlayerChatEvent(p, "Hallo"));
-        say(chat.isCancelled() ? "chat blocked: " + p.messages : "chat format: " + chat.getFormat());
+        say(chat.isCancelled() ? "chat blocked: " + p.messages : "chat: " + String.format(chat.getFormat(), p.getDisplayName(), chat.getMessage()));
         for (ItemStack item : items) {
             if (item != null) say(name(item) + (call(new PlayerDropItemEvent(p, new Item(item))).isCancelled() ? " kept" : " dropped"));
         }
