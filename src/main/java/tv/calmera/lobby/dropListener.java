@@ -17,7 +17,7 @@ public class dropListener implements Listener {
 
                 // The match is by display name alone, so any item renamed exactly like this is
                 // also kept.
-                if (item.getItemMeta().getDisplayName().equals("§6Teleporter")) {
+                if ("§6Teleporter".equals(item.getItemMeta().getDisplayName())) {
                     e.setCancelled(true);
 
                     if (item.getItemMeta().getDisplayName().equals("§6Speed")) {
@@ -25,11 +25,11 @@ public class dropListener implements Listener {
                     }
                 }
 
-                if (item.getItemMeta().getDisplayName().equals("§6Speed")) {
+                if ("§6Speed".equals(item.getItemMeta().getDisplayName())) {
                         e.setCancelled(true);
                 }
 
-                if (item.getItemMeta().getDisplayName().equals("§9Gadgets§r(§4noch nicht verfügbar§r)")) {
+                if ("§9Gadgets§r(§4noch nicht verfügbar§r)".equals(item.getItemMeta().getDisplayName())) {
                     e.setCancelled(true);
                 }
             }
